@@ -1,0 +1,52 @@
+package net.mcreator.bertiummod.item;
+
+import net.mcreator.bertiummod.BertiummodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BertiummodModElements.ModElement.Tag
+public class BertiumaSwordItem extends BertiummodModElements.ModElement {
+	/**
+	 * Null until Forge registers bertiuma_sword, so read it only after registration.
+	 */
+	@ObjectHolder("bertiummod:bertiuma_sword")
+	public static final Item block = null;
+	public BertiumaSwordItem(BertiummodModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BertiumItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("bertiuma_sword"));
+	}
+}
