@@ -1,0 +1,5 @@
+// Stand-in for ItemRenderer.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for HoeItem.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Properties properties) { super(tier, properties); }
+}

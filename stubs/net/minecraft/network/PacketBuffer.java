@@ -1,0 +1,5 @@
+// Stand-in for PacketBuffer.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

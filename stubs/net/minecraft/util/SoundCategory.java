@@ -1,0 +1,6 @@
+// Stand-in for SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	PLAYERS
+}

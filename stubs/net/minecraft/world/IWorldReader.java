@@ -1,0 +1,5 @@
+// Stand-in for IWorldReader.
+package net.minecraft.world;
+
+public interface IWorldReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RegisterDimensionsEvent.
+package net.minecraftforge.event.world;
+
+public class RegisterDimensionsEvent {
+}

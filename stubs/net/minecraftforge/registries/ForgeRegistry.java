@@ -1,0 +1,17 @@
+// Stand-in for ForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<?>> {
+	private final Class<?> superType;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	ForgeRegistry(Class<?> superType) { this.superType = superType; }
+	public Class<?> getRegistrySuperType() { return superType; }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+	@SafeVarargs public final void registerAll(V... values) { for (V value : values) register(value); }
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}
