@@ -72,7 +72,7 @@ public class BertimensionDimension extends BertiummodModElements.ModElement {
 	public static class CustomModDimension extends ModDimension {
 		@Override
 		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-			return (world, type) -> new Dimension(world, type) {
+			return (world, dimensionType) -> new Dimension(world, dimensionType) {
 			};
 		}
 	}
