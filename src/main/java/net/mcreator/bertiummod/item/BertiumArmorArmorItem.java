@@ -65,7 +65,7 @@ public class BertiumArmorArmorItem extends BertiummodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// BertiumItem.block is read on each call, not when the material is built, so it
 				// sees the injected item once registration is done.
-				return Ingredient.func_193369_a(new ItemStack(BertiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BertiumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -100,14 +100,14 @@ public class BertiumGunItem extends BertiummodModElements.ModElement {
 				double z = entity.field_70161_v;
 				ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> {
 					// Items are compared by identity against a fresh one-item ammo stack.
-					return s.func_77973_b() == new ItemStack(BertiumGunAmmoItem.block, (int) (1)).func_77973_b();
+					return s.func_77973_b() == new ItemStack(BertiumGunAmmoItem.block, 1).func_77973_b();
 				});
 				// Fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching slot in inventory order wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BertiumGunAmmoItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BertiumGunAmmoItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -127,7 +127,7 @@ public class BertiumGunItem extends BertiummodModElements.ModElement {
 						// No ammo is taken in this branch.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(BertiumGunAmmoItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BertiumGunAmmoItem.block, 1).func_77984_f()) {
 							// When func_77984_f holds, ammo is taken only if func_96631_a returns
 							// true. The stack then shrinks by 1 and its value resets to 0.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -192,12 +192,12 @@ public class BertiumGunItem extends BertiummodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BertiumGunAmmoItem.block, (int) (1));
+			return new ItemStack(BertiumGunAmmoItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BertiumGunAmmoItem.block, (int) (1));
+			return new ItemStack(BertiumGunAmmoItem.block, 1);
 		}
 
 		@Override

@@ -48,7 +48,7 @@ public class BertiumaAxeItem extends BertiummodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// BertiumItem.block is read on every call, so it yields the injected item
 						// only after registration.
-						return Ingredient.func_193369_a(new ItemStack(BertiumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BertiumItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("bertiuma_axe"));

@@ -51,7 +51,7 @@ public class BertiumaHoeItem extends BertiummodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BertiumItem.block is read on each call rather than when the tier is built, so it
 				// sees the value after registration.
-				return Ingredient.func_193369_a(new ItemStack(BertiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BertiumItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bertiuma_hoe"));
