@@ -31,9 +31,6 @@ public class BertimensionItem extends Item {
 		// untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Open a portal on the clicked face if the space there is free
 		if (world.func_175623_d(pos)) {
 			BertimensionDimension.portal.portalSpawn(world, pos);

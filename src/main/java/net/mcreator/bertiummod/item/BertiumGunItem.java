@@ -94,9 +94,6 @@ public class BertiumGunItem extends BertiummodModElements.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> {
 					// Items are compared by identity against a fresh one-item ammo stack.
 					return s.func_77973_b() == new ItemStack(BertiumGunAmmoItem.block, 1).func_77973_b();
@@ -209,10 +206,6 @@ public class BertiumGunItem extends BertiummodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Bullets disappear once they hit a block
 			if (this.field_70254_i) {
